@@ -1,0 +1,60 @@
+package net.mcreator.mmwtbce.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mmwtbce.MmwtbceModElements;
+import net.mcreator.mmwtbce.itemgroup.MMWTBCEItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.PressurePlateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MmwtbceModElements.ModElement.Tag
+public class MSPaintWoodPressurePlateBlock extends MmwtbceModElements.ModElement {
+	@ObjectHolder("mmwtbce:ms_paint_wood_pressure_plate")
+	public static final Block block = null;
+	public MSPaintWoodPressurePlateBlock(MmwtbceModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads block, so it must not run before Forge has injected the holder.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MMWTBCEItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends PressurePlateBlock {
+		public CustomBlock() {
+			// EVERYTHING makes any entity press the plate, not only mobs.
+			super(Sensitivity.EVERYTHING, Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(2f, 3f).func_235838_a_(e -> {
+						return 0;
+					}));
+			setRegistryName("ms_paint_wood_pressure_plate");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// When the loot table drops nothing, one plate is returned instead of an empty list.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

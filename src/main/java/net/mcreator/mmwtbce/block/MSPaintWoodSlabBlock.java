@@ -1,0 +1,61 @@
+package net.mcreator.mmwtbce.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mmwtbce.MmwtbceModElements;
+import net.mcreator.mmwtbce.itemgroup.MMWTBCEItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MmwtbceModElements.ModElement.Tag
+public class MSPaintWoodSlabBlock extends MmwtbceModElements.ModElement {
+	@ObjectHolder("mmwtbce:ms_paint_wood_slab")
+	public static final Block block = null;
+	public MSPaintWoodSlabBlock(MmwtbceModElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Requires the holder to be injected first, because block is dereferenced here.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MMWTBCEItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
+					.func_235838_a_(e -> {
+						return 0;
+					}));
+			setRegistryName("ms_paint_wood_slab");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback counts halves: a DOUBLE slab returns 2 items and a TOP or BOTTOM slab
+			// returns 1. A non-empty loot result is passed through unchanged.
+			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+		}
+	}
+}
