@@ -1,0 +1,24 @@
+// Stand-in of the game's Material: only what the mod calls, plain behaviour.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151577_b = new Material("organic");
+	public static final Material field_151578_c = new Material("earth");
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151595_p = new Material("sand");
+	public static final Material field_151583_m = new Material("sponge");
+	public static final Material field_151567_E = new Material("portal");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

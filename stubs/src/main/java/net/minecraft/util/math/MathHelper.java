@@ -1,0 +1,12 @@
+// Stand-in of the game's MathHelper: only what the mod calls, plain behaviour.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of the game's IBlockReader: only what the mod calls, plain behaviour.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	BlockState func_180495_p(BlockPos pos);
+}

@@ -1,0 +1,14 @@
+// Stand-in of the game's ModFileInfo: only what the mod calls, plain behaviour.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
