@@ -1,0 +1,59 @@
+package net.mcreator.mmwtbce.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mmwtbce.MmwtbceModElements;
+import net.mcreator.mmwtbce.itemgroup.LootBoxElementsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MmwtbceModElements.ModElement.Tag
+public class LootBoxBlock extends MmwtbceModElements.ModElement {
+	@ObjectHolder("mmwtbce:loot_box")
+	public static final Block block = null;
+
+	public LootBoxBlock(MmwtbceModElements instance) {
+		super(instance, 120);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier reads block only when it runs, so it must run after this block
+		// supplier is registered.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(LootBoxElementsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("loot_box");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A loot table result always wins; a single block is dropped only when that list is
+			// empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
