@@ -53,7 +53,7 @@ public class LootmanEntity extends MmwtbceModElements.ModElement {
 	 * Built once at class load and shared by the spawn egg, attribute map, biome spawns and both
 	 * constructors, so every reference must point at this one instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 			.func_206830_a("lootman").setRegistryName("lootman"));

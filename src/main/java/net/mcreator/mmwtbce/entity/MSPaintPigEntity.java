@@ -49,7 +49,7 @@ public class MSPaintPigEntity extends MmwtbceModElements.ModElement {
 	/**
 	 * Same network settings as the other mod entities, with a 0.9 by 0.9 box.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 0.9f)
 			.func_206830_a("ms_paint_pig").setRegistryName("ms_paint_pig"));
