@@ -1,9 +1,6 @@
 // Stand-in of the game's EntityModel: only what the mod calls, plain behaviour.
 package net.minecraft.client.renderer.entity.model;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
 
