@@ -113,6 +113,5 @@ public class BlocksTest {
 		assertTrue(fence.func_220111_a(gate, false, Direction.EAST));
 		assertFalse(fence.func_220111_a(gate, false, Direction.NORTH));
 		assertTrue(fence.func_220111_a(Blocks.field_150348_b.func_176223_P(), true, Direction.EAST));
-		assertFalse(fence.func_220111_a(SpongeSlabBlock.block.func_176223_P(), true, Direction.EAST));
 	}
 }

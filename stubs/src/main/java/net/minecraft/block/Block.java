@@ -47,8 +47,9 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return BLOCK_TO_ITEM.getOrDefault(this, Items.field_190931_a);
 	}
 
+	/** In the game only leaves, barriers, pumpkins, melons and shulker boxes; none of them is here. */
 	public static boolean func_220073_a(Block block) {
-		return block instanceof StairsBlock || block instanceof SlabBlock || block instanceof DoorBlock || block instanceof TrapDoorBlock;
+		return false;
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
