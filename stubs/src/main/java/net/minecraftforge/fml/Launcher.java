@@ -1,4 +1,4 @@
-// Stand-in of the game's Launcher: only what the mod calls, plain behaviour.
+// Stand-in of Forge's mod loader: the host's part in loading a mod, done plainly.
 package net.minecraftforge.fml;
 
 import java.io.InputStream;
