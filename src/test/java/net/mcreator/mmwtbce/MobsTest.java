@@ -2,8 +2,13 @@ package net.mcreator.mmwtbce;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Random;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.mmwtbce.block.LootBoxBlock;
 import net.mcreator.mmwtbce.entity.CyaninEntity;
@@ -62,6 +67,10 @@ public class MobsTest {
 		return EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, pos, new Random());
 	}
 
+	JsonObject data(String path) {
+		return new JsonParser().parse(new InputStreamReader(getClass().getClassLoader().getResourceAsStream("data/mmwtbce/" + path), StandardCharsets.UTF_8)).getAsJsonObject();
+	}
+
 	Item drop() {
 		return ((ItemEntity) world.entities.get(world.entities.size() - 1)).func_92059_d().func_77973_b();
 	}
@@ -111,6 +120,9 @@ public class MobsTest {
 		assertFalse(canSpawn(MSPaintPigEntity.entity, 8));
 		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
 		assertFalse(canSpawn(MSPaintPigEntity.entity, 15));
+		assertEquals("minecraft:grass", data("worldgen/biome/ms_paint.json").get("surface_builder").getAsString());
+		JsonObject source = data("dimension/dimension_mmwtbce.json").getAsJsonObject("generator").getAsJsonObject("biome_source");
+		assertEquals("minecraft:fixed mmwtbce:ms_paint", source.get("type").getAsString() + " " + source.get("biome").getAsString());
 	}
 
 	@Test
