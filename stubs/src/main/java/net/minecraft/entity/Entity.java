@@ -24,8 +24,7 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	private double x, y, z;
-	private Vector3d motion = Vector3d.field_186680_a;
-	private boolean removed, silent;
+	private boolean silent;
 	protected final Random field_70146_Z = new Random();
 
 	public Entity(EntityType<?> type, World world) {
@@ -63,12 +62,7 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	public Vector3d func_213322_ci() {
-		return motion;
-	}
-
 	public void func_213317_d(Vector3d motion) {
-		this.motion = motion;
 	}
 
 	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
@@ -94,11 +88,6 @@ public abstract class Entity {
 	}
 
 	public void func_70106_y() {
-		removed = true;
-	}
-
-	public boolean func_70089_S() {
-		return !removed;
 	}
 
 	public void func_70071_h_() {
@@ -113,10 +102,6 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
