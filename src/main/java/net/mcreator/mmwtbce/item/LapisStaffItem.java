@@ -66,7 +66,7 @@ public class LapisStaffItem extends MmwtbceModElements.ModElement {
 
 public static class ItemRanged extends Item {
 		public ItemRanged() {
-			// Durability 100, so the staff survives 100 shots and breaks on the next.
+			// Durability 100, so the staff fires 100 shots and breaks on the last.
 			super(new Item.Properties().func_200916_a(MMWTBCEItemGroup.tab).func_200918_c(100));
 			setRegistryName("lapis_staff");
 		}
