@@ -29,13 +29,10 @@ public class DimensionMMWTBCEItem extends Item {
 		// Edit-permission check on that space. A refusal ends the use before anything changes.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal only spawns into an air space. Any other block returns FAIL with no wear.
-		if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z))) {
-			DimensionMMWTBCEDimension.portal.portalSpawn(world, new BlockPos((int) x, (int) y, (int) z));
+		if (world.func_175623_d(pos)) {
+			DimensionMMWTBCEDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			success = true;
 		}

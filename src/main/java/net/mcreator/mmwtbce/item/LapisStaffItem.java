@@ -6,7 +6,6 @@ import net.mcreator.mmwtbce.MmwtbceModElements;
 import net.mcreator.mmwtbce.entity.renderer.LapisStaffRenderer;
 import net.mcreator.mmwtbce.itemgroup.MMWTBCEItemGroup;
 import net.mcreator.mmwtbce.procedures.ExplosionProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -62,9 +61,7 @@ public class LapisStaffItem extends MmwtbceModElements.ModElement {
 		elements.entities.add(() -> arrow);
 	}
 
-	
-
-public static class ItemRanged extends Item {
+	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			// Durability 100, so the staff fires 100 shots and breaks on the last.
 			super(new Item.Properties().func_200916_a(MMWTBCEItemGroup.tab).func_200918_c(100));
@@ -103,9 +100,6 @@ public static class ItemRanged extends Item {
 			// time does not change the shot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 3 gives launch speed 6; damage 10, knockback 5.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 10, 5);
 				// Costs one durability per shot; on breaking, the break effect plays for the hand
@@ -116,9 +110,7 @@ public static class ItemRanged extends Item {
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
 		}
-
 	}
-
 
 	/**
 	 * On a dedicated server IRendersAsItem is stripped, since only clients render.
@@ -171,8 +163,6 @@ public static class ItemRanged extends Item {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			func_234616_v_();
-			Entity immediatesourceentity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -184,15 +174,12 @@ public static class ItemRanged extends Item {
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				ExplosionProcedure.executeProcedure($_dependencies);
-				}
+			}
 		}
 
 		@Override
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
-			entityRayTraceResult.func_216348_a();
-			func_234616_v_();
-			Entity immediatesourceentity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -204,7 +191,7 @@ public static class ItemRanged extends Item {
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				ExplosionProcedure.executeProcedure($_dependencies);
-				}
+			}
 		}
 
 		@Override
@@ -216,9 +203,6 @@ public static class ItemRanged extends Item {
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
-			func_234616_v_();
-			Entity immediatesourceentity = this;
-			
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -226,18 +210,12 @@ public static class ItemRanged extends Item {
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				ExplosionProcedure.executeProcedure($_dependencies);
-				}
+			}
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Remove the projectile once it is stuck in the ground
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -256,7 +234,6 @@ public static class ItemRanged extends Item {
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
-		
 		world.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
@@ -283,7 +260,6 @@ public static class ItemRanged extends Item {
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(5);
-		
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();

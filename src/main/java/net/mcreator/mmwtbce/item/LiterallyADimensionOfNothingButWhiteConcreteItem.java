@@ -16,7 +16,6 @@ public class LiterallyADimensionOfNothingButWhiteConcreteItem extends Item {
 	public static final Item block = null;
 
 	public LiterallyADimensionOfNothingButWhiteConcreteItem() {
-
 		// Durability 64, so the igniter lights 64 portals before breaking.
 		super(new Item.Properties().func_200916_a(MMWTBCEItemGroup.tab).func_200918_c(64));
 	}
@@ -28,22 +27,18 @@ public class LiterallyADimensionOfNothingButWhiteConcreteItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-
 		// Fails without spawning when the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		// The portal only spawns in an empty block next to the clicked face
-		boolean _setval = true;
+		boolean success = true;
 		if (world.func_175623_d(pos)) {
 			LiterallyADimensionOfNothingButWhiteConcreteDimension.portal.portalSpawn(world, pos);
 			// One durability per portal; breaking plays the effect for the hand used.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		} else {
-			_setval = false;
+			success = false;
 		}
-		return _setval ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }

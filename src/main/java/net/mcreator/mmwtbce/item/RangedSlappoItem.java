@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.mmwtbce.MmwtbceModElements;
 import net.mcreator.mmwtbce.entity.renderer.RangedSlappoRenderer;
 import net.mcreator.mmwtbce.itemgroup.LootBoxElementsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -90,10 +89,7 @@ public class RangedSlappoItem extends MmwtbceModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			// Only server-side players fire. Clients and non-player users do nothing on release.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Ammo is checked with the shared helper first, then in the main inventory. The
 				// first matching stack wins. Emptiness is tested by identity with the shared empty
 				// stack.
@@ -195,12 +191,6 @@ public class RangedSlappoItem extends MmwtbceModElements.ModElement {
 			// The parent tick runs first, so the landed flag checked below is current for this
 			// tick.
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Discard the projectile once it has landed
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -30,19 +30,14 @@ public class SpongeDimensionItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int i = pos.func_177958_n();
-		int j = pos.func_177956_o();
-		int k = pos.func_177952_p();
 		boolean success = false;
-
 		// A portal spawns and durability is used only when that spot is air; otherwise use fails
 		// with no cost.
-		if (world.func_175623_d(pos) == true) {
+		if (world.func_175623_d(pos)) {
 			SpongeDimensionDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
-
 }
