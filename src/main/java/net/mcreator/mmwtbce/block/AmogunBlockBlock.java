@@ -93,7 +93,7 @@ public class AmogunBlockBlock extends MmwtbceModElements.ModElement {
 			// The one-block fallback is used only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class BlockOfWyomingBlock extends MmwtbceModElements.ModElement {
 			// A loot table result always wins; the fallback stack here is built with a count of 0.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

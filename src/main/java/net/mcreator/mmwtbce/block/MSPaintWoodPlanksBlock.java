@@ -63,7 +63,7 @@ public class MSPaintWoodPlanksBlock extends MmwtbceModElements.ModElement {
 			// planks item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

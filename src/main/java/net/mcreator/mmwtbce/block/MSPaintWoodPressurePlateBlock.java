@@ -54,7 +54,7 @@ public class MSPaintWoodPressurePlateBlock extends MmwtbceModElements.ModElement
 			// When the loot table drops nothing, one plate is returned instead of an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class MSPaintWoodSlabBlock extends MmwtbceModElements.ModElement {
 				return dropsOriginal;
 			// The fallback counts halves: a DOUBLE slab returns 2 items and a TOP or BOTTOM slab
 			// returns 1. A non-empty loot result is passed through unchanged.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

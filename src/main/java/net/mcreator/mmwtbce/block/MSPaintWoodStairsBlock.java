@@ -59,7 +59,7 @@ public class MSPaintWoodStairsBlock extends MmwtbceModElements.ModElement {
 			// Only an empty loot result triggers the single-stairs fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -95,7 +95,7 @@ public class MSPaintWoodWoodBlock extends MmwtbceModElements.ModElement {
 			// Guarantees at least one item of this block even with no loot table.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class MagentaPartyBlockBlock extends MmwtbceModElements.ModElement {
 			// Drops itself once when the loot table gives nothing, whatever tool was used.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

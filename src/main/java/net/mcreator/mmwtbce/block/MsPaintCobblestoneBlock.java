@@ -56,7 +56,7 @@ public class MsPaintCobblestoneBlock extends MmwtbceModElements.ModElement {
 			// An empty loot result still yields one cobblestone item from this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class AmogunArmorItem extends MmwtbceModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Reads AmogunIngotItem.block each time this is called, after injection, not when the

@@ -85,7 +85,7 @@ public class DiamondSwopicovexeoeItem extends MmwtbceModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return (float) 4;
+			return 4f;
 		}
 
 		/**

@@ -1,6 +1,5 @@
 package net.mcreator.mmwtbce.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.mmwtbce.MmwtbceModElements;
 import net.mcreator.mmwtbce.itemgroup.LootBoxElementsItemGroup;
@@ -25,7 +24,7 @@ public class MusicdiscberlinItem extends MmwtbceModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the disc, and its sound lookup, until the element list is
 		// registered.
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {

@@ -1,6 +1,5 @@
 package net.mcreator.mmwtbce.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.mmwtbce.MmwtbceModElements;
 import net.mcreator.mmwtbce.itemgroup.MMWTBCEItemGroup;
@@ -53,7 +52,7 @@ public class SpongeArmorItem extends MmwtbceModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -39,6 +39,6 @@ public class ExplosionProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// Strength 4 is a TNT-sized blast; only the server world explodes.
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, x, y, z, 4f, Explosion.Mode.BREAK);
 	}
 }
