@@ -1,6 +1,5 @@
 package net.mcreator.mmwtbce.item;
 
-
 import net.mcreator.mmwtbce.MmwtbceModElements;
 import net.mcreator.mmwtbce.itemgroup.LootBoxElementsItemGroup;
 import net.minecraft.item.Item;

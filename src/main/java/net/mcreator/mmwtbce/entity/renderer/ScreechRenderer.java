@@ -54,7 +54,6 @@ public class ScreechRenderer {
 			tentacles = new ModelRenderer(this);
 			tentacles.func_78793_a(0.0F, 24.0F, 0.0F);
 
-
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			tentacles.func_78792_a(cube_r1);
@@ -97,7 +96,6 @@ public class ScreechRenderer {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-
 
 		/**
 		 * Left empty, so the pose set in the constructor never changes: there is no head turning
