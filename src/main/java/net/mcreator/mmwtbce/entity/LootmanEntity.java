@@ -135,7 +135,7 @@ public class LootmanEntity extends MmwtbceModElements.ModElement {
 					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
-			// Empty class arrays exclude no attacker types, so any attacker becomes the target.
+			// No attacker types are excluded, so any attacker becomes the target.
 			this.field_70715_bh.func_75776_a(2,
 					new HurtByTargetGoal(this).func_220794_a());
 			// Priority numbers order these goals; lower numbers take precedence when goals
